@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout{
 
         // Child views exist only once inflation ends, so the lookup happens here and not in the
         // constructor.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
